@@ -1,0 +1,50 @@
+package at.zaltenia.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_Pytraxmc implements CommandExecutor {
+
+    /**
+     * One executor serves yt, ts and shop. It branches on cmd.getName(), the registered name, so
+     * an alias typed as the label still reaches the right branch.
+     */
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        Player p = (Player) sender;
+
+        if (cmd.getName().equalsIgnoreCase("yt"))
+        {
+            // Players without the permission get no reply at all.
+            if(p.hasPermission("pytrax.player"))
+            {
+            // The § codes are Minecraft colour codes.
+            p.sendMessage("§ePytraxMC §8● §7 Das sind die Voraussetzungen für den YouTuber Rang:  ");
+            p.sendMessage("§ePytraxMC §8● §7 400 Abonnenten, mind. 150 Klicks, gute Qualität und ein Video über den Server gemacht haben.  ");
+            p.sendMessage("§ePytraxMC §8● §7 Im Falle das du diese Voraussetzungen erfüllst melde dich auf unserem TeamSpeak: voxelnet.example  ");
+
+
+        }}
+
+        if (cmd.getName().equalsIgnoreCase("ts"))
+        {
+            if(p.hasPermission("pytrax.ts"))
+            {
+                p.sendMessage("§ePytraxMC §8● §7 ts.voxelnet.example  ");
+
+            }
+        }
+        if (cmd.getName().equalsIgnoreCase("shop"))
+        {
+            if(p.hasPermission("pytrax.shop"))
+            {
+                p.sendMessage("§ePytraxMC §8● §7 Unser Shop: shop.cubemarket.example  ");
+
+            }
+        }
+
+        return false;
+    }
+
+}
