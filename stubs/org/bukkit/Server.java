@@ -14,7 +14,7 @@ public class Server {
         return new CommandSender() {};
     }
 
-    public static void main(String[] permissions) throws Exception {
+    public static void main(String... permissions) throws Exception {
         yml.load(Server.class.getResourceAsStream("/plugin.yml"));
         ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
         Player player = Arrays.asList(permissions)::contains;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: what a sender is sent shows on standard output.
+// Stand-in for Bukkit's CommandSender: prints what it is sent.
 package org.bukkit.command;
 
 public interface CommandSender {
