@@ -44,7 +44,7 @@ public class CMD_Pytraxmc implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 
 }
