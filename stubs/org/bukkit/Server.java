@@ -11,7 +11,7 @@ public class Server {
     public static Map<String, Command> commands = new HashMap<>();
 
     public CommandSender getConsoleSender() {
-        return new CommandSender() {};
+        return permission -> true;
     }
 
     public static void main(String... permissions) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's command: a name from plugin.yml and its executor.
+// Stand-in for Bukkit's Command: a name and its executor.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandExecutor: runs a typed command.
+// Stand-in for Bukkit's CommandExecutor.
 package org.bukkit.command;
 
 public interface CommandExecutor {

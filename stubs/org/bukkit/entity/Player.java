@@ -1,8 +1,7 @@
-// Stand-in for Bukkit's Player: a sender with permissions.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-    boolean hasPermission(String permission);
 }

@@ -3,7 +3,6 @@ package at.zaltenia.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_Pytraxmc implements CommandExecutor {
 
@@ -12,7 +11,7 @@ public class CMD_Pytraxmc implements CommandExecutor {
      * an alias typed as the label still reaches the right branch.
      */
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (cmd.getName().equalsIgnoreCase("yt"))
         {
