@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -17,7 +16,7 @@ public class Server {
     public static void main(String... permissions) throws Exception {
         yml.load(Server.class.getResourceAsStream("/plugin.yml"));
         ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
-        Player player = Arrays.asList(permissions)::contains;
+        CommandSender player = Arrays.asList(permissions)::contains;
         for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String[] words = in.nextLine().replace("/", "").split(" ");
             Command command = commands.get(words[0]);
