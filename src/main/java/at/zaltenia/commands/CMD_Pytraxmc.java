@@ -11,34 +11,32 @@ public class CMD_Pytraxmc implements CommandExecutor {
      * an alias typed as the label still reaches the right branch.
      */
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender p = sender;
-
         if (cmd.getName().equalsIgnoreCase("yt"))
         {
             // Players without the permission get no reply at all.
-            if(p.hasPermission("pytrax.player"))
+            if(sender.hasPermission("pytrax.player"))
             {
             // The § codes are Minecraft colour codes.
-            p.sendMessage("§ePytraxMC §8● §7 Das sind die Voraussetzungen für den YouTuber Rang:  ");
-            p.sendMessage("§ePytraxMC §8● §7 400 Abonnenten, mind. 150 Klicks, gute Qualität und ein Video über den Server gemacht haben.  ");
-            p.sendMessage("§ePytraxMC §8● §7 Im Falle das du diese Voraussetzungen erfüllst melde dich auf unserem TeamSpeak: voxelnet.example  ");
+            sender.sendMessage("§ePytraxMC §8● §7 Das sind die Voraussetzungen für den YouTuber Rang:  ");
+            sender.sendMessage("§ePytraxMC §8● §7 400 Abonnenten, mind. 150 Klicks, gute Qualität und ein Video über den Server gemacht haben.  ");
+            sender.sendMessage("§ePytraxMC §8● §7 Im Falle das du diese Voraussetzungen erfüllst melde dich auf unserem TeamSpeak: voxelnet.example  ");
 
 
         }}
 
         if (cmd.getName().equalsIgnoreCase("ts"))
         {
-            if(p.hasPermission("pytrax.ts"))
+            if(sender.hasPermission("pytrax.ts"))
             {
-                p.sendMessage("§ePytraxMC §8● §7 ts.voxelnet.example  ");
+                sender.sendMessage("§ePytraxMC §8● §7 ts.voxelnet.example  ");
 
             }
         }
         if (cmd.getName().equalsIgnoreCase("shop"))
         {
-            if(p.hasPermission("pytrax.shop"))
+            if(sender.hasPermission("pytrax.shop"))
             {
-                p.sendMessage("§ePytraxMC §8● §7 Unser Shop: shop.cubemarket.example  ");
+                sender.sendMessage("§ePytraxMC §8● §7 Unser Shop: shop.cubemarket.example  ");
 
             }
         }
